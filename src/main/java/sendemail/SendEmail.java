@@ -1,0 +1,6 @@
+package sendemail;
+
+public class SendEmail {
+    public static void main(String[] args) {
+    }
+}
