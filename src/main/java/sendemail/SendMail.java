@@ -25,7 +25,7 @@ public class SendMail {
             System.out.println(ep.execute(ie));
         }
         catch(Exception ex) {
-
+            throw new RuntimeException(ex);
         }
     
     }

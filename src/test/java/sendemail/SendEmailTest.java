@@ -27,4 +27,9 @@ public class SendEmailTest {
         }
         assertTrue(printed.toString(), printed.toString().contains("Mail sent to alice@example.com" + System.lineSeparator()));
     }
+
+    @Test(expected = RuntimeException.class)
+    public void mainFailsWhenTheServiceCantBeReached() {
+        SendEmail.main(new String[] { "alice@example.com", "k3Zr9" });
+    }
 }
