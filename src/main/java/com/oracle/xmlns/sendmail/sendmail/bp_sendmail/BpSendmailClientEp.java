@@ -21,8 +21,7 @@ public class BpSendmailClientEp extends Service {
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = BpSendmailClientEp.class.getResource(".");
+            URL baseUrl = BpSendmailClientEp.class.getResource(".");
             url = new URL(baseUrl, "http://soa.example:8001/soa-infra/services/default/SendMail/bp_sendmail_client_ep?WSDL");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://soa.example:8001/soa-infra/services/default/SendMail/bp_sendmail_client_ep?WSDL', retrying as a local file");
